@@ -248,7 +248,7 @@ public class anwar extends AppCompatActivity {
         poemLabel4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String temp = poemLabel4.getText().toString();
+                String temp = poemText4.getText().toString();
                 Intent intent = new Intent(v.getContext(), iqbal1.class);
                 intent.putExtra("mytext", temp);
                 startActivity(intent);
