@@ -20,23 +20,23 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class PoetScreensTest {
-    /** Each poet screen, its menu entry, the id prefix of its titles and how many titles it has. */
+    /**
+     * Each poet screen, its menu entry, the id prefix of its titles, how many titles it has, and
+     * the form of its poem text ids (muzaffirwarsi's tenth is txt100).
+     */
     private static final Object[][] SCREENS = {
-            {adilmansoori.class, R.id.menu_adilmansoori, "mo", 10},
-            {altafBhai.class, R.id.menu_altafBhai, "an", 10},
-            {anwar.class, R.id.menu_anwar, "an", 10},
-            {bashrbadr.class, R.id.menu_bashrbadr, "fa", 10},
-            {faizahmadfaiz.class, R.id.menu_faizahmadfaiz, "f", 10},
-            {jaunelia.class, R.id.menu_jaunelia, "an", 10},
-            {mohsin.class, R.id.menu_mohsin, "mo", 10},
-            {muzaffirwarsi.class, R.id.menu_muzaffirwarsi, "am", 10},
-            {parveen.class, R.id.menu_parveen, "p", 10},
-            {sad.class, R.id.menu_sad, "s", 10},
-            {wasi.class, R.id.menu_wasi, "w", 9},
+            {adilmansoori.class, R.id.menu_adilmansoori, "mo", 10, "txt%dm"},
+            {altafBhai.class, R.id.menu_altafBhai, "an", 10, "txt%da"},
+            {anwar.class, R.id.menu_anwar, "an", 10, "txt%da"},
+            {bashrbadr.class, R.id.menu_bashrbadr, "fa", 10, "txt%dt"},
+            {faizahmadfaiz.class, R.id.menu_faizahmadfaiz, "f", 10, "txt%df"},
+            {jaunelia.class, R.id.menu_jaunelia, "an", 10, "txt%da"},
+            {mohsin.class, R.id.menu_mohsin, "mo", 10, "txt%dm"},
+            {muzaffirwarsi.class, R.id.menu_muzaffirwarsi, "am", 10, "txt%d%<d"},
+            {parveen.class, R.id.menu_parveen, "p", 10, "txt%dp"},
+            {sad.class, R.id.menu_sad, "s", 10, "txt%ds"},
+            {wasi.class, R.id.menu_wasi, "w", 9, "txt%dw"},
     };
-    /** The poem text ids of each screen, in the order of SCREENS, with %d for the poem's number. */
-    private static final String[] TEXT_IDS = {"txt%dm", "txt%da", "txt%da", "txt%dt", "txt%df", "txt%da", "txt%dm",
-            "txt%d%<d", "txt%dp", "txt%ds", "txt%dw"};
 
     /** A tap goes to the innermost clickable view under the finger: the view itself or a parent. */
     static void tap(View view) {
@@ -69,14 +69,14 @@ public class PoetScreensTest {
 
     @Test
     public void rowTitleAndTextOfEachPoemOpenTheReaderWithThatPoem() {
-        for (int s = 0; s < SCREENS.length; s++) {
-            Activity activity = Robolectric.buildActivity((Class<? extends Activity>) SCREENS[s][0]).setup().get();
+        for (Object[] screen : SCREENS) {
+            Activity activity = Robolectric.buildActivity((Class<? extends Activity>) screen[0]).setup().get();
             for (int n = 1; n <= 10; n++) {
-                String textId = n == 10 && s == 7 ? "txt100" : String.format(TEXT_IDS[s], n);
+                String textId = String.format((String) screen[4], n).replace("txt1010", "txt100");
                 TextView text = (TextView) find(activity, textId);
                 String poem = text.getText().toString();
                 assertFalse(activity + " " + textId, poem.isEmpty());
-                View title = n <= (Integer) SCREENS[s][3] ? find(activity, SCREENS[s][2] + "" + n) : null;
+                View title = n <= (Integer) screen[3] ? find(activity, screen[2] + "" + n) : null;
                 for (View view : new View[]{find(activity, "r" + n), title, text}) {
                     if (view == null) {
                         continue;
