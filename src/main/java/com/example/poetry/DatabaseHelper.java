@@ -30,11 +30,11 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         // Version 1 is the only one.
     }
 
-    /** Saves a poem; false when the row could not be written. */
-    public boolean addData(String item) {
+    /** Saves a poem as a new row. */
+    public void addData(String item) {
         ContentValues contentValues = new ContentValues();
         contentValues.put(COL2, item);
-        return getWritableDatabase().insert(TABLE_NAME, null, contentValues) != -1;
+        getWritableDatabase().insert(TABLE_NAME, null, contentValues);
     }
 
     public Cursor getListContents() {
