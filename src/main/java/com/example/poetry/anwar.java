@@ -339,6 +339,16 @@ public class anwar extends AppCompatActivity {
             }
         });
 
+        poemText3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String temp = poemText3.getText().toString();
+                Intent intent = new Intent(v.getContext(), iqbal1.class);
+                intent.putExtra("mytext", temp);
+                startActivity(intent);
+            }
+        });
+
         poemText4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

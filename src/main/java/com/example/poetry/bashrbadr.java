@@ -529,5 +529,15 @@ public class bashrbadr extends AppCompatActivity {
                 startActivity(intent);
             }
         });
+
+        poemText10.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String text = poemText10.getText().toString();
+                Intent intent = new Intent(v.getContext(), iqbal1.class);
+                intent.putExtra("mytext", text);
+                startActivity(intent);
+            }
+        });
     }
 }

@@ -45,7 +45,7 @@ public class deleteActivity extends AppCompatActivity {
         getSupportActionBar().hide();
 
         mDatabaseHelper = new DatabaseHelper(this);
-        mDatabaseHelper.getListContents();
+        mDatabaseHelper.getListContents().close();
 
         name = (TextView) findViewById(R.id.textview12);
         heart = (ImageView) findViewById(R.id.likee12);
@@ -134,8 +134,8 @@ public class deleteActivity extends AppCompatActivity {
                 mDatabaseHelper.deleteName(selectedID,selectedName);
                 Intent intent = new Intent(deleteActivity.this,sharePreferenceActivity.class);
                 startActivity(intent);
-                // The favourites list is started first, and only then is this screen recreated.
-                deleteActivity.this.recreate();
+                // The favourites list is started first, and only then is this screen finished.
+                deleteActivity.this.finish();
 
             }
         });

@@ -625,6 +625,16 @@ public class jaunelia extends AppCompatActivity {
             }
 
         });
+        poemText3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String poemTextToGo = poemText3.getText().toString();
+                Intent explicit = new Intent(v.getContext(), iqbal1.class);
+                explicit.putExtra("mytext", poemTextToGo);
+                startActivity(explicit);
+            }
+
+        });
         poemText4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -77,6 +77,7 @@ public class sharePreferenceActivity extends AppCompatActivity {
                 while (data1.moveToNext()) {
                     itemID1 = data1.getInt(0);
                 }
+                data1.close();
                 // This is the same string as name, because the adapter is backed by theList; it is
                 // sent under two keys.
                 String itemtxt = (String) parent.getItemAtPosition(position);
@@ -101,5 +102,6 @@ public class sharePreferenceActivity extends AppCompatActivity {
 
             }
         }
+        data.close();
     }
 }
