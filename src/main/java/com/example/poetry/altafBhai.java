@@ -104,16 +104,16 @@ public class altafBhai extends AppCompatActivity {
         // The ids follow the same numbering: txtNa is the poem text, rN its row and anN its link.
         // Adding a poem means a new id in the layout, a new field in each group, and a new
         // listener for each of the three views.
-        poemView1 = (TextView) findViewById(R.id.txt1a);
-        poemView2 = (TextView) findViewById(R.id.txt2a);
-        poemView3 = (TextView) findViewById(R.id.txt3a);
-        poemView4 = (TextView) findViewById(R.id.txt4a);
-        poemView5 = (TextView) findViewById(R.id.txt5a);
-        poemView6 = (TextView) findViewById(R.id.txt6a);
-        poemView7 = (TextView) findViewById(R.id.txt7a);
-        poemView8 = (TextView) findViewById(R.id.txt8a);
-        poemView9 = (TextView) findViewById(R.id.txt9a);
-        poemView10 = (TextView) findViewById(R.id.txt10a);
+        poemView1 = findViewById(R.id.txt1a);
+        poemView2 = findViewById(R.id.txt2a);
+        poemView3 = findViewById(R.id.txt3a);
+        poemView4 = findViewById(R.id.txt4a);
+        poemView5 = findViewById(R.id.txt5a);
+        poemView6 = findViewById(R.id.txt6a);
+        poemView7 = findViewById(R.id.txt7a);
+        poemView8 = findViewById(R.id.txt8a);
+        poemView9 = findViewById(R.id.txt9a);
+        poemView10 = findViewById(R.id.txt10a);
         // Html.fromHtml treats the "\n" in these literals as ordinary whitespace and collapses it.
         // Every visible line break therefore comes from a <br> tag, and each line holding only
         // "<br>" makes the blank line between couplets. Dropping the tags would run a whole poem
@@ -458,26 +458,26 @@ public class altafBhai extends AppCompatActivity {
                 "راست گوئی میں ہے رسوائی بہت <br>\n" +
                 "&nbsp;</p>"));
         // Tapping anywhere in a row opens that row's poem.
-        rowView1 = (RelativeLayout) findViewById(R.id.r1);
-        rowView2 = (RelativeLayout) findViewById(R.id.r2);
-        rowView3 = (RelativeLayout) findViewById(R.id.r3);
-        rowView4 = (RelativeLayout) findViewById(R.id.r4);
-        rowView5 = (RelativeLayout) findViewById(R.id.r5);
-        rowView6 = (RelativeLayout) findViewById(R.id.r6);
-        rowView7 = (RelativeLayout) findViewById(R.id.r7);
-        rowView8 = (RelativeLayout) findViewById(R.id.r8);
-        rowView9 = (RelativeLayout) findViewById(R.id.r9);
-        rowView10 = (RelativeLayout) findViewById(R.id.r10);
-        linkView1 = (TextView) findViewById(R.id.an1);
-        linkView2 = (TextView) findViewById(R.id.an2);
-        linkView3 = (TextView) findViewById(R.id.an3);
-        linkView4 = (TextView) findViewById(R.id.an4);
-        linkView5 = (TextView) findViewById(R.id.an5);
-        linkView6 = (TextView) findViewById(R.id.an6);
-        linkView7 = (TextView) findViewById(R.id.an7);
-        linkView8 = (TextView) findViewById(R.id.an8);
-        linkView9 = (TextView) findViewById(R.id.an9);
-        linkView10 = (TextView) findViewById(R.id.an10);
+        rowView1 = findViewById(R.id.r1);
+        rowView2 = findViewById(R.id.r2);
+        rowView3 = findViewById(R.id.r3);
+        rowView4 = findViewById(R.id.r4);
+        rowView5 = findViewById(R.id.r5);
+        rowView6 = findViewById(R.id.r6);
+        rowView7 = findViewById(R.id.r7);
+        rowView8 = findViewById(R.id.r8);
+        rowView9 = findViewById(R.id.r9);
+        rowView10 = findViewById(R.id.r10);
+        linkView1 = findViewById(R.id.an1);
+        linkView2 = findViewById(R.id.an2);
+        linkView3 = findViewById(R.id.an3);
+        linkView4 = findViewById(R.id.an4);
+        linkView5 = findViewById(R.id.an5);
+        linkView6 = findViewById(R.id.an6);
+        linkView7 = findViewById(R.id.an7);
+        linkView8 = findViewById(R.id.an8);
+        linkView9 = findViewById(R.id.an9);
+        linkView10 = findViewById(R.id.an10);
 
         // The anonymous listener reads the poemView1 field when it is clicked, not when it is
         // created. The field is assigned above, before any tap can happen.

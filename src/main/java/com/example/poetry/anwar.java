@@ -67,43 +67,43 @@ public class anwar extends AppCompatActivity {
         }
         // These text views hold the poem text that every click handler below passes on to the
         // reader.
-        poemText1 = (TextView) findViewById(R.id.txt1a);
-        poemText2 = (TextView) findViewById(R.id.txt2a);
-        poemText3 = (TextView) findViewById(R.id.txt3a);
-        poemText4 = (TextView) findViewById(R.id.txt4a);
-        poemText5 = (TextView) findViewById(R.id.txt5a);
-        poemText6 = (TextView) findViewById(R.id.txt6a);
-        poemText7 = (TextView) findViewById(R.id.txt7a);
-        poemText8 = (TextView) findViewById(R.id.txt8a);
-        poemText9 = (TextView) findViewById(R.id.txt9a);
-        poemText10 = (TextView) findViewById(R.id.txt10a);
+        poemText1 = findViewById(R.id.txt1a);
+        poemText2 = findViewById(R.id.txt2a);
+        poemText3 = findViewById(R.id.txt3a);
+        poemText4 = findViewById(R.id.txt4a);
+        poemText5 = findViewById(R.id.txt5a);
+        poemText6 = findViewById(R.id.txt6a);
+        poemText7 = findViewById(R.id.txt7a);
+        poemText8 = findViewById(R.id.txt8a);
+        poemText9 = findViewById(R.id.txt9a);
+        poemText10 = findViewById(R.id.txt10a);
 
         // Each row's click handler reads the text view with the same number, so the numbering here
         // must match the layout.
-        poemRow1 = (RelativeLayout) findViewById(R.id.r1);
-        poemRow2 = (RelativeLayout) findViewById(R.id.r2);
-        poemRow3 = (RelativeLayout) findViewById(R.id.r3);
-        poemRow4 = (RelativeLayout) findViewById(R.id.r4);
-        poemRow5 = (RelativeLayout) findViewById(R.id.r5);
-        poemRow6 = (RelativeLayout) findViewById(R.id.r6);
-        poemRow7 = (RelativeLayout) findViewById(R.id.r7);
-        poemRow8 = (RelativeLayout) findViewById(R.id.r8);
-        poemRow9 = (RelativeLayout) findViewById(R.id.r9);
-        poemRow10 = (RelativeLayout) findViewById(R.id.r10);
+        poemRow1 = findViewById(R.id.r1);
+        poemRow2 = findViewById(R.id.r2);
+        poemRow3 = findViewById(R.id.r3);
+        poemRow4 = findViewById(R.id.r4);
+        poemRow5 = findViewById(R.id.r5);
+        poemRow6 = findViewById(R.id.r6);
+        poemRow7 = findViewById(R.id.r7);
+        poemRow8 = findViewById(R.id.r8);
+        poemRow9 = findViewById(R.id.r9);
+        poemRow10 = findViewById(R.id.r10);
 
 
         // These labels open the reader too, so a tap on a label gets the same result as a tap on
         // its row.
-        poemLabel1 = (TextView) findViewById(R.id.an1);
-        poemLabel2  = (TextView) findViewById(R.id.an2);
-        poemLabel3 = (TextView) findViewById(R.id.an3);
-        poemLabel4 = (TextView) findViewById(R.id.an4);
-        poemLabel5 = (TextView) findViewById(R.id.an5);
-        poemLabel6 = (TextView) findViewById(R.id.an6);
-        poemLabel7 = (TextView) findViewById(R.id.an7);
-        poemLabel8 = (TextView) findViewById(R.id.an8);
-        poemLabel9 = (TextView) findViewById(R.id.an9);
-        poemLabel10 = (TextView) findViewById(R.id.an10);
+        poemLabel1 = findViewById(R.id.an1);
+        poemLabel2  = findViewById(R.id.an2);
+        poemLabel3 = findViewById(R.id.an3);
+        poemLabel4 = findViewById(R.id.an4);
+        poemLabel5 = findViewById(R.id.an5);
+        poemLabel6 = findViewById(R.id.an6);
+        poemLabel7 = findViewById(R.id.an7);
+        poemLabel8 = findViewById(R.id.an8);
+        poemLabel9 = findViewById(R.id.an9);
+        poemLabel10 = findViewById(R.id.an10);
 
 
         //when clicked on poemRow start iqbal1 with the poem text

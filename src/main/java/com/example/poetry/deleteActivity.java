@@ -47,13 +47,13 @@ public class deleteActivity extends AppCompatActivity {
         mDatabaseHelper = new DatabaseHelper(this);
         mDatabaseHelper.getListContents().close();
 
-        name = (TextView) findViewById(R.id.textview12);
-        heart = (ImageView) findViewById(R.id.likee12);
-        copy = (ImageView) findViewById(R.id.copy);
-        sharebtn = (ImageView) findViewById(R.id.sharebutton);
-        save = (ImageView) findViewById(R.id.favourite);
-        whatapp = (ImageView) findViewById(R.id.whatsapp);
-        share = (ImageView) findViewById(R.id.sharebutton12);
+        name = findViewById(R.id.textview12);
+        heart = findViewById(R.id.likee12);
+        copy = findViewById(R.id.copy);
+        sharebtn = findViewById(R.id.sharebutton);
+        save = findViewById(R.id.favourite);
+        whatapp = findViewById(R.id.whatsapp);
+        share = findViewById(R.id.sharebutton12);
 
         Intent recieveIntent= getIntent();
         // Only one of the two ad branches runs, and each one needs R.id.adView in the layout.

@@ -115,16 +115,16 @@ public class faizahmadfaiz extends AppCompatActivity {
         // The ids txt1f..txt10f, r1..r10 and f1..f10 must all be present in
         // activity_faizahmadfaiz. A missing one leaves its field null and the setOnClickListener
         // call below throws.
-        verseText1=(TextView)findViewById(R.id.txt1f);
-        verseText2=(TextView)findViewById(R.id.txt2f);
-        verseText3=(TextView)findViewById(R.id.txt3f);
-        verseText4=(TextView)findViewById(R.id.txt4f);
-        verseText5=(TextView)findViewById(R.id.txt5f);
-        verseText6=(TextView)findViewById(R.id.txt6f);
-        verseText7=(TextView)findViewById(R.id.txt7f);
-        verseText8=(TextView)findViewById(R.id.txt8f);
-        verseText9=(TextView)findViewById(R.id.txt9f);
-        verseText10=(TextView)findViewById(R.id.txt10f);
+        verseText1=findViewById(R.id.txt1f);
+        verseText2=findViewById(R.id.txt2f);
+        verseText3=findViewById(R.id.txt3f);
+        verseText4=findViewById(R.id.txt4f);
+        verseText5=findViewById(R.id.txt5f);
+        verseText6=findViewById(R.id.txt6f);
+        verseText7=findViewById(R.id.txt7f);
+        verseText8=findViewById(R.id.txt8f);
+        verseText9=findViewById(R.id.txt9f);
+        verseText10=findViewById(R.id.txt10f);
 
         // Row ids r1..r10 map in order to rowLayout1..rowLayout10.
         rowLayout1=findViewById(R.id.r1);
@@ -139,16 +139,16 @@ public class faizahmadfaiz extends AppCompatActivity {
         rowLayout10=findViewById(R.id.r10);
 
         // Title ids f1..f10 map in order to titleLabel1..titleLabel10.
-        titleLabel1=(TextView)findViewById(R.id.f1);
-        titleLabel2=(TextView)findViewById(R.id.f2);
-        titleLabel3=(TextView)findViewById(R.id.f3);
-        titleLabel4=(TextView)findViewById(R.id.f4);
-        titleLabel5=(TextView)findViewById(R.id.f5);
-        titleLabel6=(TextView)findViewById(R.id.f6);
-        titleLabel7=(TextView)findViewById(R.id.f7);
-        titleLabel8=(TextView)findViewById(R.id.f8);
-        titleLabel9=(TextView)findViewById(R.id.f9);
-        titleLabel10=(TextView)findViewById(R.id.f10);
+        titleLabel1=findViewById(R.id.f1);
+        titleLabel2=findViewById(R.id.f2);
+        titleLabel3=findViewById(R.id.f3);
+        titleLabel4=findViewById(R.id.f4);
+        titleLabel5=findViewById(R.id.f5);
+        titleLabel6=findViewById(R.id.f6);
+        titleLabel7=findViewById(R.id.f7);
+        titleLabel8=findViewById(R.id.f8);
+        titleLabel9=findViewById(R.id.f9);
+        titleLabel10=findViewById(R.id.f10);
 
 
 

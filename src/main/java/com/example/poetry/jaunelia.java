@@ -100,18 +100,18 @@ public class jaunelia extends AppCompatActivity {
             mAdView.setVisibility(View.GONE);
         }
 
-        // The casts tie each id to a TextView type in activity_jaunelia. If the layout swaps a
-        // view type, the cast throws ClassCastException at start-up.
-        poemText1 = (TextView)findViewById(R.id.txt1a);
-        poemText2 = (TextView)findViewById(R.id.txt2a);
-        poemText3 = (TextView)findViewById(R.id.txt3a);
-        poemText4 = (TextView)findViewById(R.id.txt4a);
-        poemText5 = (TextView)findViewById(R.id.txt5a);
-        poemText6 = (TextView)findViewById(R.id.txt6a);
-        poemText7 = (TextView)findViewById(R.id.txt7a);
-        poemText8 = (TextView)findViewById(R.id.txt8a);
-        poemText9 = (TextView)findViewById(R.id.txt9a);
-        poemText10 = (TextView)findViewById(R.id.txt10a);
+        // The fields tie each id to a TextView type in activity_jaunelia. If the layout swaps a
+        // view type, the assignment throws ClassCastException at start-up.
+        poemText1 = findViewById(R.id.txt1a);
+        poemText2 = findViewById(R.id.txt2a);
+        poemText3 = findViewById(R.id.txt3a);
+        poemText4 = findViewById(R.id.txt4a);
+        poemText5 = findViewById(R.id.txt5a);
+        poemText6 = findViewById(R.id.txt6a);
+        poemText7 = findViewById(R.id.txt7a);
+        poemText8 = findViewById(R.id.txt8a);
+        poemText9 = findViewById(R.id.txt9a);
+        poemText10 = findViewById(R.id.txt10a);
 
         // Html.fromHtml parses the string as HTML, so the "\n" in the literal is only whitespace
         // and the visible line breaks come from <br>. An empty line between couplets needs its own
@@ -360,29 +360,29 @@ public class jaunelia extends AppCompatActivity {
 
         // rowN, moreLabelN and poemTextN form one entry only by sharing the number in their ids:
         // rN, anN and txtNa. A new poem needs all three ids, a setText call and its listeners.
-        row1 = (RelativeLayout) findViewById(R.id.r1);
-        row2 = (RelativeLayout) findViewById(R.id.r2);
-        row3 = (RelativeLayout) findViewById(R.id.r3);
-        row4 = (RelativeLayout) findViewById(R.id.r4);
-        row5 = (RelativeLayout) findViewById(R.id.r5);
-        row6 = (RelativeLayout) findViewById(R.id.r6);
-        row7 = (RelativeLayout) findViewById(R.id.r7);
-        row8 = (RelativeLayout) findViewById(R.id.r8);
-        row9 = (RelativeLayout) findViewById(R.id.r9);
-        row10 = (RelativeLayout) findViewById(R.id.r10);
+        row1 = findViewById(R.id.r1);
+        row2 = findViewById(R.id.r2);
+        row3 = findViewById(R.id.r3);
+        row4 = findViewById(R.id.r4);
+        row5 = findViewById(R.id.r5);
+        row6 = findViewById(R.id.r6);
+        row7 = findViewById(R.id.r7);
+        row8 = findViewById(R.id.r8);
+        row9 = findViewById(R.id.r9);
+        row10 = findViewById(R.id.r10);
 
         // These labels lead to the same target as their rows, so a tap on the label or on the row
         // behind it has the same result.
-        moreLabel1 = (TextView) findViewById(R.id.an1);
-        moreLabel2 = (TextView) findViewById(R.id.an2);
-        moreLabel3 = (TextView) findViewById(R.id.an3);
-        moreLabel4 = (TextView) findViewById(R.id.an4);
-        moreLabel5 = (TextView) findViewById(R.id.an5);
-        moreLabel6 = (TextView) findViewById(R.id.an6);
-        moreLabel7 = (TextView) findViewById(R.id.an7);
-        moreLabel8 = (TextView) findViewById(R.id.an8);
-        moreLabel9 = (TextView) findViewById(R.id.an9);
-        moreLabel10 = (TextView) findViewById(R.id.an10);
+        moreLabel1 = findViewById(R.id.an1);
+        moreLabel2 = findViewById(R.id.an2);
+        moreLabel3 = findViewById(R.id.an3);
+        moreLabel4 = findViewById(R.id.an4);
+        moreLabel5 = findViewById(R.id.an5);
+        moreLabel6 = findViewById(R.id.an6);
+        moreLabel7 = findViewById(R.id.an7);
+        moreLabel8 = findViewById(R.id.an8);
+        moreLabel9 = findViewById(R.id.an9);
+        moreLabel10 = findViewById(R.id.an10);
 
         // Each row, label and poem text opens the full poem in the reader screen
         row1.setOnClickListener(new View.OnClickListener() {

@@ -58,7 +58,7 @@ public class mohsin extends AppCompatActivity {
         // When no purchase is recorded a request is sent; when one is, the view is removed from
         // layout and no request is made.
         if(!App.isInAppPurchased) {
-            mAdView = (AdView) findViewById(R.id.adView);
+            mAdView = findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
         }
@@ -66,7 +66,7 @@ public class mohsin extends AppCompatActivity {
         // View.GONE frees the banner's space in the layout, unlike INVISIBLE, which would leave a
         // blank gap.
         if(App.isInAppPurchased) {
-            mAdView = (AdView) findViewById(R.id.adView);
+            mAdView = findViewById(R.id.adView);
             mAdView.setVisibility(View.GONE);
 
         }
@@ -75,39 +75,39 @@ public class mohsin extends AppCompatActivity {
 
         // The suffix number ties the views together: txtNm, rN and moN all belong to entry N.
         // Renumbering one id without the others sends a tap to the wrong entry's text.
-        poemText1 = (TextView) findViewById(R.id.txt1m);
-        poemText2 = (TextView) findViewById(R.id.txt2m);
-        poemText3 = (TextView) findViewById(R.id.txt3m);
-        poemText4 = (TextView) findViewById(R.id.txt4m);
-        poemText5 = (TextView) findViewById(R.id.txt5m);
-        poemText6 = (TextView) findViewById(R.id.txt6m);
-        poemText7 = (TextView) findViewById(R.id.txt7m);
-        poemText8 = (TextView) findViewById(R.id.txt8m);
-        poemText9 = (TextView) findViewById(R.id.txt9m);
-        poemText10 = (TextView) findViewById(R.id.txt10m);
+        poemText1 = findViewById(R.id.txt1m);
+        poemText2 = findViewById(R.id.txt2m);
+        poemText3 = findViewById(R.id.txt3m);
+        poemText4 = findViewById(R.id.txt4m);
+        poemText5 = findViewById(R.id.txt5m);
+        poemText6 = findViewById(R.id.txt6m);
+        poemText7 = findViewById(R.id.txt7m);
+        poemText8 = findViewById(R.id.txt8m);
+        poemText9 = findViewById(R.id.txt9m);
+        poemText10 = findViewById(R.id.txt10m);
         // Row containers for the same ten entries. Tapping anywhere on row N opens the text of
         // poemTextN.
-        rowLayout1 = (RelativeLayout) findViewById(R.id.r1);
-        rowLayout2 = (RelativeLayout) findViewById(R.id.r2);
-        rowLayout3 = (RelativeLayout) findViewById(R.id.r3);
-        rowLayout4 = (RelativeLayout) findViewById(R.id.r4);
-        rowLayout5 = (RelativeLayout) findViewById(R.id.r5);
-        rowLayout6 = (RelativeLayout) findViewById(R.id.r6);
-        rowLayout7 = (RelativeLayout) findViewById(R.id.r7);
-        rowLayout8 = (RelativeLayout) findViewById(R.id.r8);
-        rowLayout9 = (RelativeLayout) findViewById(R.id.r9);
-        rowLayout10 = (RelativeLayout) findViewById(R.id.r10);
+        rowLayout1 = findViewById(R.id.r1);
+        rowLayout2 = findViewById(R.id.r2);
+        rowLayout3 = findViewById(R.id.r3);
+        rowLayout4 = findViewById(R.id.r4);
+        rowLayout5 = findViewById(R.id.r5);
+        rowLayout6 = findViewById(R.id.r6);
+        rowLayout7 = findViewById(R.id.r7);
+        rowLayout8 = findViewById(R.id.r8);
+        rowLayout9 = findViewById(R.id.r9);
+        rowLayout10 = findViewById(R.id.r10);
         // Menu items repeat the same ten targets. menuItemN reads poemTextN, not its own text.
-        menuItem1 = (TextView) findViewById(R.id.mo1);
-        menuItem2 = (TextView) findViewById(R.id.mo2);
-        menuItem3 = (TextView) findViewById(R.id.mo3);
-        menuItem4 = (TextView) findViewById(R.id.mo4);
-        menuItem5 = (TextView) findViewById(R.id.mo5);
-        menuItem6 = (TextView) findViewById(R.id.mo6);
-        menuItem7 = (TextView) findViewById(R.id.mo7);
-        menuItem8 = (TextView) findViewById(R.id.mo8);
-        menuItem9 = (TextView) findViewById(R.id.mo9);
-        menuItem10 = (TextView) findViewById(R.id.mo10);
+        menuItem1 = findViewById(R.id.mo1);
+        menuItem2 = findViewById(R.id.mo2);
+        menuItem3 = findViewById(R.id.mo3);
+        menuItem4 = findViewById(R.id.mo4);
+        menuItem5 = findViewById(R.id.mo5);
+        menuItem6 = findViewById(R.id.mo6);
+        menuItem7 = findViewById(R.id.mo7);
+        menuItem8 = findViewById(R.id.mo8);
+        menuItem9 = findViewById(R.id.mo9);
+        menuItem10 = findViewById(R.id.mo10);
 
 
         // Every listener below follows one pattern. It reads the matching poemText at click time,

@@ -57,54 +57,54 @@ public class parveen extends AppCompatActivity {
         // For users without the purchase, the banner gets a fresh request each time the activity
         // is created, including after a rotation.
         if(!App.isInAppPurchased) {
-            mAdView = (AdView) findViewById(R.id.adView);
+            mAdView = findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
         }
         // GONE rather than INVISIBLE, so the banner takes no layout space for purchased users. No
         // request is ever sent in this branch.
         if(App.isInAppPurchased) {
-            mAdView = (AdView) findViewById(R.id.adView);
+            mAdView = findViewById(R.id.adView);
             mAdView.setVisibility(View.GONE);
         }
 
 
         // The ids follow a strict pattern: txtNp here, rN below and pN after that. If one of these
         // lookups is swapped, tapping that poem's row or title sends another poem's text.
-        poemText1 = (TextView) findViewById(R.id.txt1p);
-        poemText2 = (TextView) findViewById(R.id.txt2p);
-        poemText3 = (TextView) findViewById(R.id.txt3p);
-        poemText4 = (TextView) findViewById(R.id.txt4p);
-        poemText5 = (TextView) findViewById(R.id.txt5p);
-        poemText6 = (TextView) findViewById(R.id.txt6p);
-        poemText7 = (TextView) findViewById(R.id.txt7p);
-        poemText8 = (TextView) findViewById(R.id.txt8p);
-        poemText9 = (TextView) findViewById(R.id.txt9p);
-        poemText10 = (TextView) findViewById(R.id.txt10p);
+        poemText1 = findViewById(R.id.txt1p);
+        poemText2 = findViewById(R.id.txt2p);
+        poemText3 = findViewById(R.id.txt3p);
+        poemText4 = findViewById(R.id.txt4p);
+        poemText5 = findViewById(R.id.txt5p);
+        poemText6 = findViewById(R.id.txt6p);
+        poemText7 = findViewById(R.id.txt7p);
+        poemText8 = findViewById(R.id.txt8p);
+        poemText9 = findViewById(R.id.txt9p);
+        poemText10 = findViewById(R.id.txt10p);
 
         // These rows only act as larger tap areas. Their listeners read from the poemText fields,
         // not from anything inside the row.
-        poemRow1 = (RelativeLayout) findViewById(R.id.r1);
-        poemRow2 = (RelativeLayout) findViewById(R.id.r2);
-        poemRow3 = (RelativeLayout) findViewById(R.id.r3);
-        poemRow4 = (RelativeLayout) findViewById(R.id.r4);
-        poemRow5 = (RelativeLayout) findViewById(R.id.r5);
-        poemRow6 = (RelativeLayout) findViewById(R.id.r6);
-        poemRow7 = (RelativeLayout) findViewById(R.id.r7);
-        poemRow8 = (RelativeLayout) findViewById(R.id.r8);
-        poemRow9 = (RelativeLayout) findViewById(R.id.r9);
-        poemRow10 = (RelativeLayout) findViewById(R.id.r10);
+        poemRow1 = findViewById(R.id.r1);
+        poemRow2 = findViewById(R.id.r2);
+        poemRow3 = findViewById(R.id.r3);
+        poemRow4 = findViewById(R.id.r4);
+        poemRow5 = findViewById(R.id.r5);
+        poemRow6 = findViewById(R.id.r6);
+        poemRow7 = findViewById(R.id.r7);
+        poemRow8 = findViewById(R.id.r8);
+        poemRow9 = findViewById(R.id.r9);
+        poemRow10 = findViewById(R.id.r10);
 
-        poemTitle1 = (TextView) findViewById(R.id.p1);
-        poemTitle2 = (TextView) findViewById(R.id.p2);
-        poemTitle3 = (TextView) findViewById(R.id.p3);
-        poemTitle4 = (TextView) findViewById(R.id.p4);
-        poemTitle5 = (TextView) findViewById(R.id.p5);
-        poemTitle6 = (TextView) findViewById(R.id.p6);
-        poemTitle7 = (TextView) findViewById(R.id.p7);
-        poemTitle8 = (TextView) findViewById(R.id.p8);
-        poemTitle9 = (TextView) findViewById(R.id.p9);
-        poemTitle10 = (TextView) findViewById(R.id.p10);
+        poemTitle1 = findViewById(R.id.p1);
+        poemTitle2 = findViewById(R.id.p2);
+        poemTitle3 = findViewById(R.id.p3);
+        poemTitle4 = findViewById(R.id.p4);
+        poemTitle5 = findViewById(R.id.p5);
+        poemTitle6 = findViewById(R.id.p6);
+        poemTitle7 = findViewById(R.id.p7);
+        poemTitle8 = findViewById(R.id.p8);
+        poemTitle9 = findViewById(R.id.p9);
+        poemTitle10 = findViewById(R.id.p10);
 
 
         // Rows and titles open the matching poem text in iqbal1

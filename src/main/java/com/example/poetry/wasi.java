@@ -55,7 +55,7 @@ public class wasi extends AppCompatActivity {
         // An ad request is built and loaded only when the purchase flag is false. Purchased users
         // never trigger a network ad load from this screen.
         if (!App.isInAppPurchased){
-            mAdView = (AdView) findViewById(R.id.adView);
+            mAdView = findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
         }
@@ -66,48 +66,48 @@ public class wasi extends AppCompatActivity {
         // This is a second check of the same flag, not an else branch. When purchased, the banner
         // is removed from layout with GONE so it takes no space.
         if (App.isInAppPurchased){
-            mAdView = (AdView) findViewById(R.id.adView);
+            mAdView = findViewById(R.id.adView);
             mAdView.setVisibility(View.GONE);
         }
 
 
         // Every lookup below expects its id in activity_wasi. An id missing from that layout gives
         // null, and the later setOnClickListener call throws.
-        verseText1 = (TextView) findViewById(R.id.txt1w);
-        verseText2 = (TextView) findViewById(R.id.txt2w);
-        verseText3 = (TextView) findViewById(R.id.txt3w);
-        verseText4 = (TextView) findViewById(R.id.txt4w);
-        verseText5 = (TextView) findViewById(R.id.txt5w);
-        verseText6 = (TextView) findViewById(R.id.txt6w);
-        verseText7 = (TextView) findViewById(R.id.txt7w);
-        verseText8 = (TextView) findViewById(R.id.txt8w);
-        verseText9 = (TextView) findViewById(R.id.txt9w);
-        verseText10 = (TextView) findViewById(R.id.txt10w);
+        verseText1 = findViewById(R.id.txt1w);
+        verseText2 = findViewById(R.id.txt2w);
+        verseText3 = findViewById(R.id.txt3w);
+        verseText4 = findViewById(R.id.txt4w);
+        verseText5 = findViewById(R.id.txt5w);
+        verseText6 = findViewById(R.id.txt6w);
+        verseText7 = findViewById(R.id.txt7w);
+        verseText8 = findViewById(R.id.txt8w);
+        verseText9 = findViewById(R.id.txt9w);
+        verseText10 = findViewById(R.id.txt10w);
 
-        // Rows r1 to r10 are cast to RelativeLayout, so the layout must declare them with that
-        // type or the cast fails at startup.
-        verseRow1 = (RelativeLayout)  findViewById(R.id.r1);
-        verseRow2 = (RelativeLayout)  findViewById(R.id.r2);
-        verseRow3 = (RelativeLayout)  findViewById(R.id.r3);
-        verseRow4 = (RelativeLayout)  findViewById(R.id.r4);
-        verseRow5 = (RelativeLayout)  findViewById(R.id.r5);
-        verseRow6 = (RelativeLayout)  findViewById(R.id.r6);
-        verseRow7 = (RelativeLayout)  findViewById(R.id.r7);
-        verseRow8 = (RelativeLayout)  findViewById(R.id.r8);
-        verseRow9 = (RelativeLayout)  findViewById(R.id.r9);
-        verseRow10 = (RelativeLayout)  findViewById(R.id.r10);
+        // Rows r1 to r10 are RelativeLayout fields, so the layout must declare them with that
+        // type or the assignment fails at startup.
+        verseRow1 = findViewById(R.id.r1);
+        verseRow2 = findViewById(R.id.r2);
+        verseRow3 = findViewById(R.id.r3);
+        verseRow4 = findViewById(R.id.r4);
+        verseRow5 = findViewById(R.id.r5);
+        verseRow6 = findViewById(R.id.r6);
+        verseRow7 = findViewById(R.id.r7);
+        verseRow8 = findViewById(R.id.r8);
+        verseRow9 = findViewById(R.id.r9);
+        verseRow10 = findViewById(R.id.r10);
 
 
         // The label ids w1 to w9 follow the same numbering as the rows and texts.
-        verseLabel1 = (TextView) findViewById(R.id.w1);
-        verseLabel2 = (TextView) findViewById(R.id.w2);
-        verseLabel3 = (TextView) findViewById(R.id.w3);
-        verseLabel4 = (TextView) findViewById(R.id.w4);
-        verseLabel5 = (TextView) findViewById(R.id.w5);
-        verseLabel6 = (TextView) findViewById(R.id.w6);
-        verseLabel7 = (TextView) findViewById(R.id.w7);
-        verseLabel8 = (TextView) findViewById(R.id.w8);
-        verseLabel9 = (TextView) findViewById(R.id.w9);
+        verseLabel1 = findViewById(R.id.w1);
+        verseLabel2 = findViewById(R.id.w2);
+        verseLabel3 = findViewById(R.id.w3);
+        verseLabel4 = findViewById(R.id.w4);
+        verseLabel5 = findViewById(R.id.w5);
+        verseLabel6 = findViewById(R.id.w6);
+        verseLabel7 = findViewById(R.id.w7);
+        verseLabel8 = findViewById(R.id.w8);
+        verseLabel9 = findViewById(R.id.w9);
 
 
 
