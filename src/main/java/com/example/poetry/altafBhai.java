@@ -1,6 +1,5 @@
 package com.example.poetry;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.Html;
@@ -488,15 +487,14 @@ public class altafBhai extends AppCompatActivity {
                 // turned the markup into styled text. toString() therefore passes on plain text
                 // with line breaks and no tags, and whatever this view shows at that moment is
                 // what gets sent.
-                String openmyContentString = poemView1.getText().toString();
+                String poem = poemView1.getText().toString();
 
                 // The clicked view's context only names the target class. startActivity itself
                 // runs on this activity.
-                Context context = view.getContext();
-                Intent intent = new Intent(context, iqbal1.class);
+                Intent intent = new Intent(view.getContext(), iqbal1.class);
                 // "mytext" is the only extra put on the intent. Renaming the key here means
                 // renaming it wherever the receiving activity reads it.
-                intent.putExtra("mytext", openmyContentString);
+                intent.putExtra("mytext", poem);
                 // A new intent is built on every tap, so repeated taps start further copies of
                 // iqbal1 unless its launch mode says otherwise.
                 startActivity(intent);
@@ -505,10 +503,9 @@ public class altafBhai extends AppCompatActivity {
         rowView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String openmyContentString = poemView2.getText().toString();
-                Context context = view.getContext();
-                Intent intent = new Intent(context, iqbal1.class);
-                intent.putExtra("mytext", openmyContentString);
+                String poem = poemView2.getText().toString();
+                Intent intent = new Intent(view.getContext(), iqbal1.class);
+                intent.putExtra("mytext", poem);
                 startActivity(intent);
             }
         });
@@ -516,10 +513,9 @@ public class altafBhai extends AppCompatActivity {
         rowView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String openmyContentString = poemView3.getText().toString();
-                Context context = view.getContext();
-                Intent intent = new Intent(context, iqbal1.class);
-                intent.putExtra("mytext", openmyContentString);
+                String poem = poemView3.getText().toString();
+                Intent intent = new Intent(view.getContext(), iqbal1.class);
+                intent.putExtra("mytext", poem);
                 startActivity(intent);
             }
         });
@@ -527,10 +523,9 @@ public class altafBhai extends AppCompatActivity {
         rowView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String openmyContentString = poemView4.getText().toString();
-                Context context = view.getContext();
-                Intent intent = new Intent(context, iqbal1.class);
-                intent.putExtra("mytext", openmyContentString);
+                String poem = poemView4.getText().toString();
+                Intent intent = new Intent(view.getContext(), iqbal1.class);
+                intent.putExtra("mytext", poem);
                 startActivity(intent);
             }
         });
@@ -538,10 +533,9 @@ public class altafBhai extends AppCompatActivity {
         rowView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String openmyContentString = poemView5.getText().toString();
-                Context context = view.getContext();
-                Intent intent = new Intent(context, iqbal1.class);
-                intent.putExtra("mytext", openmyContentString);
+                String poem = poemView5.getText().toString();
+                Intent intent = new Intent(view.getContext(), iqbal1.class);
+                intent.putExtra("mytext", poem);
                 startActivity(intent);
             }
         });
@@ -549,10 +543,9 @@ public class altafBhai extends AppCompatActivity {
         rowView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String openmyContentString = poemView6.getText().toString();
-                Context context = view.getContext();
-                Intent intent = new Intent(context, iqbal1.class);
-                intent.putExtra("mytext", openmyContentString);
+                String poem = poemView6.getText().toString();
+                Intent intent = new Intent(view.getContext(), iqbal1.class);
+                intent.putExtra("mytext", poem);
                 startActivity(intent);
             }
         });
@@ -560,10 +553,9 @@ public class altafBhai extends AppCompatActivity {
         rowView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String openmyContentString = poemView7.getText().toString();
-                Context context = view.getContext();
-                Intent intent = new Intent(context, iqbal1.class);
-                intent.putExtra("mytext", openmyContentString);
+                String poem = poemView7.getText().toString();
+                Intent intent = new Intent(view.getContext(), iqbal1.class);
+                intent.putExtra("mytext", poem);
                 startActivity(intent);
             }
         });
@@ -572,10 +564,9 @@ public class altafBhai extends AppCompatActivity {
         rowView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String openmyContentString = poemView8.getText().toString();
-                Context context = view.getContext();
-                Intent intent = new Intent(context, iqbal1.class);
-                intent.putExtra("mytext", openmyContentString);
+                String poem = poemView8.getText().toString();
+                Intent intent = new Intent(view.getContext(), iqbal1.class);
+                intent.putExtra("mytext", poem);
                 startActivity(intent);
             }
         });
@@ -584,10 +575,9 @@ public class altafBhai extends AppCompatActivity {
         rowView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String openmyContentString = poemView9.getText().toString();
-                Context context = view.getContext();
-                Intent intent = new Intent(context, iqbal1.class);
-                intent.putExtra("mytext", openmyContentString);
+                String poem = poemView9.getText().toString();
+                Intent intent = new Intent(view.getContext(), iqbal1.class);
+                intent.putExtra("mytext", poem);
                 startActivity(intent);
             }
         });
@@ -595,10 +585,9 @@ public class altafBhai extends AppCompatActivity {
         rowView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String openmyContentString = poemView10.getText().toString();
-                Context context = view.getContext();
-                Intent intent = new Intent(context, iqbal1.class);
-                intent.putExtra("mytext", openmyContentString);
+                String poem = poemView10.getText().toString();
+                Intent intent = new Intent(view.getContext(), iqbal1.class);
+                intent.putExtra("mytext", poem);
                 startActivity(intent);
             }
         });
@@ -611,10 +600,9 @@ public class altafBhai extends AppCompatActivity {
             public void onClick(View view) {
                 // Each link opens exactly the same poem as its row, with the same plain text and
                 // the same key.
-                String openmyContentString = poemView1.getText().toString();
-                Context context = view.getContext();
-                Intent intent = new Intent(context, iqbal1.class);
-                intent.putExtra("mytext", openmyContentString);
+                String poem = poemView1.getText().toString();
+                Intent intent = new Intent(view.getContext(), iqbal1.class);
+                intent.putExtra("mytext", poem);
                 startActivity(intent);
             }
         });
@@ -623,10 +611,9 @@ public class altafBhai extends AppCompatActivity {
         linkView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String openmyContentString = poemView2.getText().toString();
-                Context context = view.getContext();
-                Intent intent = new Intent(context, iqbal1.class);
-                intent.putExtra("mytext", openmyContentString);
+                String poem = poemView2.getText().toString();
+                Intent intent = new Intent(view.getContext(), iqbal1.class);
+                intent.putExtra("mytext", poem);
                 startActivity(intent);
             }
         });
@@ -634,10 +621,9 @@ public class altafBhai extends AppCompatActivity {
         linkView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String openmyContentString = poemView3.getText().toString();
-                Context context = view.getContext();
-                Intent intent = new Intent(context, iqbal1.class);
-                intent.putExtra("mytext", openmyContentString);
+                String poem = poemView3.getText().toString();
+                Intent intent = new Intent(view.getContext(), iqbal1.class);
+                intent.putExtra("mytext", poem);
                 startActivity(intent);
             }
         });
@@ -645,10 +631,9 @@ public class altafBhai extends AppCompatActivity {
         linkView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String openmyContentString = poemView4.getText().toString();
-                Context context = view.getContext();
-                Intent intent = new Intent(context, iqbal1.class);
-                intent.putExtra("mytext", openmyContentString);
+                String poem = poemView4.getText().toString();
+                Intent intent = new Intent(view.getContext(), iqbal1.class);
+                intent.putExtra("mytext", poem);
                 startActivity(intent);
             }
         });
@@ -656,10 +641,9 @@ public class altafBhai extends AppCompatActivity {
         linkView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String openmyContentString = poemView5.getText().toString();
-                Context context = view.getContext();
-                Intent intent = new Intent(context, iqbal1.class);
-                intent.putExtra("mytext", openmyContentString);
+                String poem = poemView5.getText().toString();
+                Intent intent = new Intent(view.getContext(), iqbal1.class);
+                intent.putExtra("mytext", poem);
                 startActivity(intent);
             }
         });
@@ -667,10 +651,9 @@ public class altafBhai extends AppCompatActivity {
         linkView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String openmyContentString = poemView6.getText().toString();
-                Context context = view.getContext();
-                Intent intent = new Intent(context, iqbal1.class);
-                intent.putExtra("mytext", openmyContentString);
+                String poem = poemView6.getText().toString();
+                Intent intent = new Intent(view.getContext(), iqbal1.class);
+                intent.putExtra("mytext", poem);
                 startActivity(intent);
             }
         });
@@ -678,10 +661,9 @@ public class altafBhai extends AppCompatActivity {
         linkView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String openmyContentString = poemView7.getText().toString();
-                Context context = view.getContext();
-                Intent intent = new Intent(context, iqbal1.class);
-                intent.putExtra("mytext", openmyContentString);
+                String poem = poemView7.getText().toString();
+                Intent intent = new Intent(view.getContext(), iqbal1.class);
+                intent.putExtra("mytext", poem);
                 startActivity(intent);
             }
         });
@@ -689,10 +671,9 @@ public class altafBhai extends AppCompatActivity {
         linkView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String openmyContentString = poemView8.getText().toString();
-                Context context = view.getContext();
-                Intent intent = new Intent(context, iqbal1.class);
-                intent.putExtra("mytext", openmyContentString);
+                String poem = poemView8.getText().toString();
+                Intent intent = new Intent(view.getContext(), iqbal1.class);
+                intent.putExtra("mytext", poem);
                 startActivity(intent);
             }
         });
@@ -700,10 +681,9 @@ public class altafBhai extends AppCompatActivity {
         linkView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String openmyContentString = poemView9.getText().toString();
-                Context context = view.getContext();
-                Intent intent = new Intent(context, iqbal1.class);
-                intent.putExtra("mytext", openmyContentString);
+                String poem = poemView9.getText().toString();
+                Intent intent = new Intent(view.getContext(), iqbal1.class);
+                intent.putExtra("mytext", poem);
                 startActivity(intent);
             }
         });
@@ -711,10 +691,9 @@ public class altafBhai extends AppCompatActivity {
         linkView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String openmyContentString = poemView10.getText().toString();
-                Context context = view.getContext();
-                Intent intent = new Intent(context, iqbal1.class);
-                intent.putExtra("mytext", openmyContentString);
+                String poem = poemView10.getText().toString();
+                Intent intent = new Intent(view.getContext(), iqbal1.class);
+                intent.putExtra("mytext", poem);
                 startActivity(intent);
             }
         });
@@ -726,20 +705,18 @@ public class altafBhai extends AppCompatActivity {
         poemView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String openmyContentString = poemView1.getText().toString();
-                Context context = view.getContext();
-                Intent intent = new Intent(context, iqbal1.class);
-                intent.putExtra("mytext", openmyContentString);
+                String poem = poemView1.getText().toString();
+                Intent intent = new Intent(view.getContext(), iqbal1.class);
+                intent.putExtra("mytext", poem);
                 startActivity(intent);
             }
         });
         poemView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String openmyContentString = poemView2.getText().toString();
-                Context context = view.getContext();
-                Intent intent = new Intent(context, iqbal1.class);
-                intent.putExtra("mytext", openmyContentString);
+                String poem = poemView2.getText().toString();
+                Intent intent = new Intent(view.getContext(), iqbal1.class);
+                intent.putExtra("mytext", poem);
                 startActivity(intent);
             }
         });
@@ -747,70 +724,63 @@ public class altafBhai extends AppCompatActivity {
         poemView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String openmyContentString = poemView4.getText().toString();
-                Context context = view.getContext();
-                Intent intent = new Intent(context, iqbal1.class);
-                intent.putExtra("mytext", openmyContentString);
+                String poem = poemView4.getText().toString();
+                Intent intent = new Intent(view.getContext(), iqbal1.class);
+                intent.putExtra("mytext", poem);
                 startActivity(intent);
             }
         });
         poemView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String openmyContentString = poemView5.getText().toString();
-                Context context = view.getContext();
-                Intent intent = new Intent(context, iqbal1.class);
-                intent.putExtra("mytext", openmyContentString);
+                String poem = poemView5.getText().toString();
+                Intent intent = new Intent(view.getContext(), iqbal1.class);
+                intent.putExtra("mytext", poem);
                 startActivity(intent);
             }
         });
         poemView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String openmyContentString = poemView6.getText().toString();
-                Context context = view.getContext();
-                Intent intent = new Intent(context, iqbal1.class);
-                intent.putExtra("mytext", openmyContentString);
+                String poem = poemView6.getText().toString();
+                Intent intent = new Intent(view.getContext(), iqbal1.class);
+                intent.putExtra("mytext", poem);
                 startActivity(intent);
             }
         });
         poemView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String openmyContentString = poemView7.getText().toString();
-                Context context = view.getContext();
-                Intent intent = new Intent(context, iqbal1.class);
-                intent.putExtra("mytext", openmyContentString);
+                String poem = poemView7.getText().toString();
+                Intent intent = new Intent(view.getContext(), iqbal1.class);
+                intent.putExtra("mytext", poem);
                 startActivity(intent);
             }
         });
         poemView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String openmyContentString = poemView8.getText().toString();
-                Context context = view.getContext();
-                Intent intent = new Intent(context, iqbal1.class);
-                intent.putExtra("mytext", openmyContentString);
+                String poem = poemView8.getText().toString();
+                Intent intent = new Intent(view.getContext(), iqbal1.class);
+                intent.putExtra("mytext", poem);
                 startActivity(intent);
             }
         });
         poemView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String openmyContentString = poemView9.getText().toString();
-                Context context = view.getContext();
-                Intent intent = new Intent(context, iqbal1.class);
-                intent.putExtra("mytext", openmyContentString);
+                String poem = poemView9.getText().toString();
+                Intent intent = new Intent(view.getContext(), iqbal1.class);
+                intent.putExtra("mytext", poem);
                 startActivity(intent);
             }
         });
         poemView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String openmyContentString = poemView10.getText().toString();
-                Context context = view.getContext();
-                Intent intent = new Intent(context, iqbal1.class);
-                intent.putExtra("mytext", openmyContentString);
+                String poem = poemView10.getText().toString();
+                Intent intent = new Intent(view.getContext(), iqbal1.class);
+                intent.putExtra("mytext", poem);
                 startActivity(intent);
             }
         });
