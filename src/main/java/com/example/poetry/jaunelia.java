@@ -7,7 +7,6 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdRequest;
@@ -75,11 +74,10 @@ public class jaunelia extends AppCompatActivity {
         // This must come before any findViewById call; until the layout is set, each lookup
         // returns null and the later setText or setOnClickListener calls fail.
         setContentView(R.layout.activity_jaunelia);
-        final ActionBar action = getSupportActionBar();
 
         // getSupportActionBar() returns null when the theme supplies no action bar, and this line
         // would then throw.
-        action.hide();
+        getSupportActionBar().hide();
 
         // The banner is requested only for users without the in-app purchase. The flag is read
         // once at creation, so a purchase made while this screen is open has no effect until it is
@@ -599,9 +597,7 @@ public class jaunelia extends AppCompatActivity {
 
         });
 
-        final ActionBar actionBar = getSupportActionBar();
-
-        actionBar.hide();
+        getSupportActionBar().hide();
 
         // Taps on the poem text itself start the reader too. Without these, a tap on the text does
         // not reach the row listener.
