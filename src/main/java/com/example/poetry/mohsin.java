@@ -12,7 +12,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
- * Screen listing ten entries. Each entry has three tap targets (row layout, menu item, text) that
+ * Screen listing ten entries. Each entry has three tap targets (row layout, title, text) that
  * all open iqbal1 with the same text.
  */
 public class mohsin extends AppCompatActivity {
@@ -28,7 +28,7 @@ public class mohsin extends AppCompatActivity {
     private TextView poemText10;
     private RelativeLayout rowLayout1,rowLayout2,rowLayout3,rowLayout4,rowLayout5,rowLayout6,rowLayout7,rowLayout8,rowLayout9,rowLayout10;
     private AdView mAdView;
-    private TextView menuItem1,menuItem2,menuItem3,menuItem4,menuItem5,menuItem6,menuItem7,menuItem8,menuItem9,menuItem10;
+    private TextView poemTitle1,poemTitle2,poemTitle3,poemTitle4,poemTitle5,poemTitle6,poemTitle7,poemTitle8,poemTitle9,poemTitle10;
 
 
     @Override
@@ -97,17 +97,17 @@ public class mohsin extends AppCompatActivity {
         rowLayout8 = findViewById(R.id.r8);
         rowLayout9 = findViewById(R.id.r9);
         rowLayout10 = findViewById(R.id.r10);
-        // Menu items repeat the same ten targets. menuItemN reads poemTextN, not its own text.
-        menuItem1 = findViewById(R.id.mo1);
-        menuItem2 = findViewById(R.id.mo2);
-        menuItem3 = findViewById(R.id.mo3);
-        menuItem4 = findViewById(R.id.mo4);
-        menuItem5 = findViewById(R.id.mo5);
-        menuItem6 = findViewById(R.id.mo6);
-        menuItem7 = findViewById(R.id.mo7);
-        menuItem8 = findViewById(R.id.mo8);
-        menuItem9 = findViewById(R.id.mo9);
-        menuItem10 = findViewById(R.id.mo10);
+        // Titles repeat the same ten targets. poemTitleN reads poemTextN, not its own text.
+        poemTitle1 = findViewById(R.id.mo1);
+        poemTitle2 = findViewById(R.id.mo2);
+        poemTitle3 = findViewById(R.id.mo3);
+        poemTitle4 = findViewById(R.id.mo4);
+        poemTitle5 = findViewById(R.id.mo5);
+        poemTitle6 = findViewById(R.id.mo6);
+        poemTitle7 = findViewById(R.id.mo7);
+        poemTitle8 = findViewById(R.id.mo8);
+        poemTitle9 = findViewById(R.id.mo9);
+        poemTitle10 = findViewById(R.id.mo10);
 
 
         // Every listener below follows one pattern. It reads the matching poemText at click time,
@@ -209,9 +209,9 @@ public class mohsin extends AppCompatActivity {
 
 
 
-        // The menu items open the same entries as the rows above. Changing one group's target or
+        // The titles open the same entries as the rows above. Changing one group's target or
         // extra key without the others makes the three tap targets for an entry disagree.
-        menuItem1.setOnClickListener(new View.OnClickListener() {
+        poemTitle1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String text = poemText1.getText().toString();
@@ -220,7 +220,7 @@ public class mohsin extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        menuItem2.setOnClickListener(new View.OnClickListener() {
+        poemTitle2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String text = poemText2.getText().toString();
@@ -229,7 +229,7 @@ public class mohsin extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        menuItem3.setOnClickListener(new View.OnClickListener() {
+        poemTitle3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String text = poemText3.getText().toString();
@@ -238,7 +238,7 @@ public class mohsin extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        menuItem4.setOnClickListener(new View.OnClickListener() {
+        poemTitle4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String text = poemText4.getText().toString();
@@ -247,7 +247,7 @@ public class mohsin extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        menuItem5.setOnClickListener(new View.OnClickListener() {
+        poemTitle5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String text = poemText5.getText().toString();
@@ -256,7 +256,7 @@ public class mohsin extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        menuItem6.setOnClickListener(new View.OnClickListener() {
+        poemTitle6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String text = poemText6.getText().toString();
@@ -265,7 +265,7 @@ public class mohsin extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        menuItem7.setOnClickListener(new View.OnClickListener() {
+        poemTitle7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String text = poemText7.getText().toString();
@@ -274,7 +274,7 @@ public class mohsin extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        menuItem8.setOnClickListener(new View.OnClickListener() {
+        poemTitle8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String text = poemText8.getText().toString();
@@ -283,7 +283,7 @@ public class mohsin extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        menuItem9.setOnClickListener(new View.OnClickListener() {
+        poemTitle9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String text = poemText9.getText().toString();
@@ -292,7 +292,7 @@ public class mohsin extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        menuItem10.setOnClickListener(new View.OnClickListener() {
+        poemTitle10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String text = poemText10.getText().toString();

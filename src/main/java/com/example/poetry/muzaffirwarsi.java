@@ -324,11 +324,11 @@ public class muzaffirwarsi extends AppCompatActivity {
             public void onClick(View v) {
                 // toString() flattens the styled text, so the extra is a plain String with
                 // newlines and no HTML.
-                String m = poemText1.getText().toString();
+                String poem = poemText1.getText().toString();
                 Intent intent = new Intent(v.getContext(), iqbal1.class);
                 // "mytext" is the extra key for every poem on this screen. Renaming it means the
                 // receiving iqbal1 screen has to read the new key.
-                intent.putExtra("mytext", m);
+                intent.putExtra("mytext", poem);
                 // Starts a new iqbal1 screen on top of this one for each tap. Repeated taps stack
                 // more copies, because no launch flags are set.
                 startActivity(intent);
@@ -342,9 +342,9 @@ public class muzaffirwarsi extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                String m = poemText2.getText().toString();
+                String poem = poemText2.getText().toString();
                 Intent intent = new Intent(v.getContext(), iqbal1.class);
-                intent.putExtra("mytext", m);
+                intent.putExtra("mytext", poem);
                 startActivity(intent);
 
             }
@@ -355,9 +355,9 @@ public class muzaffirwarsi extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                String m = poemText3.getText().toString();
+                String poem = poemText3.getText().toString();
                 Intent intent = new Intent(v.getContext(), iqbal1.class);
-                intent.putExtra("mytext", m);
+                intent.putExtra("mytext", poem);
                 startActivity(intent);
 
             }
@@ -368,9 +368,9 @@ public class muzaffirwarsi extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                String m = poemText4.getText().toString();
+                String poem = poemText4.getText().toString();
                 Intent intent = new Intent(v.getContext(), iqbal1.class);
-                intent.putExtra("mytext", m);
+                intent.putExtra("mytext", poem);
                 startActivity(intent);
 
             }
@@ -381,9 +381,9 @@ public class muzaffirwarsi extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                String m = poemText5.getText().toString();
+                String poem = poemText5.getText().toString();
                 Intent intent = new Intent(v.getContext(), iqbal1.class);
-                intent.putExtra("mytext", m);
+                intent.putExtra("mytext", poem);
                 startActivity(intent);
 
             }
@@ -394,9 +394,9 @@ public class muzaffirwarsi extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                String m = poemText6.getText().toString();
+                String poem = poemText6.getText().toString();
                 Intent intent = new Intent(v.getContext(), iqbal1.class);
-                intent.putExtra("mytext", m);
+                intent.putExtra("mytext", poem);
                 startActivity(intent);
 
             }
@@ -407,9 +407,9 @@ public class muzaffirwarsi extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                String m = poemText7.getText().toString();
+                String poem = poemText7.getText().toString();
                 Intent intent = new Intent(v.getContext(), iqbal1.class);
-                intent.putExtra("mytext", m);
+                intent.putExtra("mytext", poem);
 
                 startActivity(intent);
 
@@ -421,9 +421,9 @@ public class muzaffirwarsi extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                String m = poemText8.getText().toString();
+                String poem = poemText8.getText().toString();
                 Intent intent = new Intent(v.getContext(), iqbal1.class);
-                intent.putExtra("mytext", m);
+                intent.putExtra("mytext", poem);
                 startActivity(intent);
 
             }
@@ -434,9 +434,9 @@ public class muzaffirwarsi extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                String m = poemText9.getText().toString();
+                String poem = poemText9.getText().toString();
                 Intent intent = new Intent(v.getContext(), iqbal1.class);
-                intent.putExtra("mytext", m);
+                intent.putExtra("mytext", poem);
                 startActivity(intent);
 
             }
@@ -447,9 +447,9 @@ public class muzaffirwarsi extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                String m = poemText10.getText().toString();
+                String poem = poemText10.getText().toString();
                 Intent intent = new Intent(v.getContext(), iqbal1.class);
-                intent.putExtra("mytext", m);
+                intent.putExtra("mytext", poem);
                 startActivity(intent);
 
             }
@@ -462,9 +462,9 @@ public class muzaffirwarsi extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                String m = poemText1.getText().toString();
+                String poem = poemText1.getText().toString();
                 Intent intent = new Intent(v.getContext(), iqbal1.class);
-                intent.putExtra("mytext", m);
+                intent.putExtra("mytext", poem);
                 startActivity(intent);
 
             }
@@ -475,9 +475,9 @@ public class muzaffirwarsi extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                String m = poemText2.getText().toString();
+                String poem = poemText2.getText().toString();
                 Intent intent = new Intent(v.getContext(), iqbal1.class);
-                intent.putExtra("mytext", m);
+                intent.putExtra("mytext", poem);
                 startActivity(intent);
 
             }
@@ -488,9 +488,9 @@ public class muzaffirwarsi extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                String m = poemText3.getText().toString();
+                String poem = poemText3.getText().toString();
                 Intent intent = new Intent(v.getContext(), iqbal1.class);
-                intent.putExtra("mytext", m);
+                intent.putExtra("mytext", poem);
                 startActivity(intent);
 
             }
@@ -501,9 +501,9 @@ public class muzaffirwarsi extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                String m = poemText4.getText().toString();
+                String poem = poemText4.getText().toString();
                 Intent intent = new Intent(v.getContext(), iqbal1.class);
-                intent.putExtra("mytext", m);
+                intent.putExtra("mytext", poem);
                 startActivity(intent);
 
             }
@@ -514,9 +514,9 @@ public class muzaffirwarsi extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                String m = poemText5.getText().toString();
+                String poem = poemText5.getText().toString();
                 Intent intent = new Intent(v.getContext(), iqbal1.class);
-                intent.putExtra("mytext", m);
+                intent.putExtra("mytext", poem);
                 startActivity(intent);
 
             }
@@ -527,9 +527,9 @@ public class muzaffirwarsi extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                String m = poemText6.getText().toString();
+                String poem = poemText6.getText().toString();
                 Intent intent = new Intent(v.getContext(), iqbal1.class);
-                intent.putExtra("mytext", m);
+                intent.putExtra("mytext", poem);
                 startActivity(intent);
 
             }
@@ -540,9 +540,9 @@ public class muzaffirwarsi extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                String m = poemText7.getText().toString();
+                String poem = poemText7.getText().toString();
                 Intent intent = new Intent(v.getContext(), iqbal1.class);
-                intent.putExtra("mytext", m);
+                intent.putExtra("mytext", poem);
                 startActivity(intent);
 
             }
@@ -553,9 +553,9 @@ public class muzaffirwarsi extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                String m = poemText8.getText().toString();
+                String poem = poemText8.getText().toString();
                 Intent intent = new Intent(v.getContext(), iqbal1.class);
-                intent.putExtra("mytext", m);
+                intent.putExtra("mytext", poem);
                 startActivity(intent);
 
             }
@@ -566,9 +566,9 @@ public class muzaffirwarsi extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                String m = poemText9.getText().toString();
+                String poem = poemText9.getText().toString();
                 Intent intent = new Intent(v.getContext(), iqbal1.class);
-                intent.putExtra("mytext", m);
+                intent.putExtra("mytext", poem);
                 startActivity(intent);
 
             }
@@ -579,9 +579,9 @@ public class muzaffirwarsi extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                String m = poemText10.getText().toString();
+                String poem = poemText10.getText().toString();
                 Intent intent = new Intent(v.getContext(), iqbal1.class);
-                intent.putExtra("mytext", m);
+                intent.putExtra("mytext", poem);
                 startActivity(intent);
 
             }
@@ -598,9 +598,9 @@ public class muzaffirwarsi extends AppCompatActivity {
         poemText1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String m = poemText1.getText().toString();
+                String poem = poemText1.getText().toString();
                 Intent intent = new Intent(v.getContext(), iqbal1.class);
-                intent.putExtra("mytext", m);
+                intent.putExtra("mytext", poem);
                 startActivity(intent);
             }
         });
@@ -608,9 +608,9 @@ public class muzaffirwarsi extends AppCompatActivity {
         poemText2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String m = poemText2.getText().toString();
+                String poem = poemText2.getText().toString();
                 Intent intent = new Intent(v.getContext(), iqbal1.class);
-                intent.putExtra("mytext", m);
+                intent.putExtra("mytext", poem);
                 startActivity(intent);
             }
         });
@@ -618,9 +618,9 @@ public class muzaffirwarsi extends AppCompatActivity {
         poemText3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String m = poemText3.getText().toString();
+                String poem = poemText3.getText().toString();
                 Intent intent = new Intent(v.getContext(), iqbal1.class);
-                intent.putExtra("mytext", m);
+                intent.putExtra("mytext", poem);
                 startActivity(intent);
             }
         });
@@ -628,9 +628,9 @@ public class muzaffirwarsi extends AppCompatActivity {
         poemText4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String m = poemText4.getText().toString();
+                String poem = poemText4.getText().toString();
                 Intent intent = new Intent(v.getContext(), iqbal1.class);
-                intent.putExtra("mytext", m);
+                intent.putExtra("mytext", poem);
                 startActivity(intent);
             }
         });
@@ -638,9 +638,9 @@ public class muzaffirwarsi extends AppCompatActivity {
         poemText5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String m = poemText5.getText().toString();
+                String poem = poemText5.getText().toString();
                 Intent intent = new Intent(v.getContext(), iqbal1.class);
-                intent.putExtra("mytext", m);
+                intent.putExtra("mytext", poem);
                 startActivity(intent);
             }
         });
@@ -648,9 +648,9 @@ public class muzaffirwarsi extends AppCompatActivity {
         poemText6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String m = poemText6.getText().toString();
+                String poem = poemText6.getText().toString();
                 Intent intent = new Intent(v.getContext(), iqbal1.class);
-                intent.putExtra("mytext", m);
+                intent.putExtra("mytext", poem);
                 startActivity(intent);
             }
         });
@@ -658,9 +658,9 @@ public class muzaffirwarsi extends AppCompatActivity {
         poemText7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String m = poemText7.getText().toString();
+                String poem = poemText7.getText().toString();
                 Intent intent = new Intent(v.getContext(), iqbal1.class);
-                intent.putExtra("mytext", m);
+                intent.putExtra("mytext", poem);
                 startActivity(intent);
             }
         });
@@ -668,9 +668,9 @@ public class muzaffirwarsi extends AppCompatActivity {
         poemText8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String m = poemText8.getText().toString();
+                String poem = poemText8.getText().toString();
                 Intent intent = new Intent(v.getContext(), iqbal1.class);
-                intent.putExtra("mytext", m);
+                intent.putExtra("mytext", poem);
                 startActivity(intent);
             }
         });
@@ -678,9 +678,9 @@ public class muzaffirwarsi extends AppCompatActivity {
         poemText9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String m = poemText9.getText().toString();
+                String poem = poemText9.getText().toString();
                 Intent intent = new Intent(v.getContext(), iqbal1.class);
-                intent.putExtra("mytext", m);
+                intent.putExtra("mytext", poem);
                 startActivity(intent);
             }
         });
@@ -688,9 +688,9 @@ public class muzaffirwarsi extends AppCompatActivity {
         poemText10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String m = poemText10.getText().toString();
+                String poem = poemText10.getText().toString();
                 Intent intent = new Intent(v.getContext(), iqbal1.class);
-                intent.putExtra("mytext", m);
+                intent.putExtra("mytext", poem);
                 startActivity(intent);
             }
         });
