@@ -17,7 +17,7 @@ import android.widget.RelativeLayout;
 
 public class utils_shr {
 
-    int PRIVATE_MODE = 0;
+    int PRIVATE_MODE = Context.MODE_PRIVATE;
     private static final String PREF_NAME = "";
     static Context context;
     public static Dialog alertDialog;
@@ -33,8 +33,8 @@ public class utils_shr {
         View view = View.inflate(activity, R.layout.purchase_dialog, null);
         PrefManager firstTimeTap = new PrefManager(activity);
 
-        ImageButton myButton = view.findViewById(R.id.closeButton);
-        Button restoreButton = view.findViewById(R.id.purchaseButton);
+        ImageButton closeButton = view.findViewById(R.id.closeButton);
+        Button purchaseButton = view.findViewById(R.id.purchaseButton);
         RelativeLayout fullView = view.findViewById(R.id.fullview);
         final CheckBox checkBox=view.findViewById(R.id.checkbox);
 
@@ -75,7 +75,7 @@ public class utils_shr {
         });
 
 
-        myButton.setOnClickListener(new View.OnClickListener() {
+        closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -83,7 +83,7 @@ public class utils_shr {
 
             }
         });
-        restoreButton.setOnClickListener(new View.OnClickListener() {
+        purchaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The dialog is dismissed before purchase() runs.
